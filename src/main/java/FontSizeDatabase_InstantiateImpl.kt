@@ -1,0 +1,3 @@
+import kotlin.reflect.KClass
+
+public fun KClass<FontSizeDatabase>.instantiateImpl(): FontSizeDatabase = FontSizeDatabase_Impl()
