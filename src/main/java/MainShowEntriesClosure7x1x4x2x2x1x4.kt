@@ -1,0 +1,16 @@
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.sp
+
+// Content of the end date button: the chosen end date
+internal class MainShowEntriesClosure7x1x4x2x2x1x4(
+	private val basicFontSize: Int,
+	private val endDateState: MutableState<String>
+) : @Composable RowScope.() -> Unit {
+	@Composable
+	override fun invoke(rowScope: RowScope) {
+		Text(text = "End date: " + endDateState.value, fontSize = basicFontSize.sp, lineHeight = (4 + basicFontSize).sp)
+	}
+}
