@@ -43,6 +43,7 @@ import com.vanpra.composematerialdialogs.MaterialDialogState
 import com.vanpra.composematerialdialogs.datepicker
 import com.vanpra.composematerialdialogs.rememberMaterialDialogState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.runBlocking
 import lorvania.composeapp.generated.resources.Res
 import lorvania.composeapp.generated.resources.back_icon_foreground
@@ -128,7 +129,8 @@ fun MainScreen(appDatabase: AppDatabase, databaseHandler: DatabaseHandler, basic
             TopAppBar(title = { SizedText("Robson Group Register", basicFontSize.intValue) }, actions = {
                 IconWordButton(Res.drawable.three_dot, "Menu", basicFontSize.intValue) { menuOpen.value = true }
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                    DropdownMenuItem(onClick = {}, content = MainTopBarClosure1x5x4x2(basicFontSize, isFontSizeChanged))
+                    // The compiler gives a class of a composable function type no generic bridge, so its invoke is called directly
+                    DropdownMenuItem(onClick = {}) { MainTopBarClosure1x5x4x2(basicFontSize, isFontSizeChanged)(this) }
                 }
             })
             val record = editing.value
@@ -157,7 +159,7 @@ fun RecordList(appDatabase: AppDatabase, databaseHandler: DatabaseHandler, basic
     val dialogState2 = rememberMaterialDialogState()
     val filterOpen = remember { mutableStateOf(false) }
     val records = remember { mutableStateOf(listOf<Record>()) }
-    val recordsChanged = remember { appDatabase.invalidationTracker.createFlow("Record") }.collectAsState(null).value
+    val recordsChanged = remember { appDatabase.invalidationTracker.createFlow("Record").withIndex() }.collectAsState(null).value
     // Whenever the records change, the default dates span them all
     LaunchedEffect(recordsChanged) {
         startDateState.value = dayText(databaseHandler.minimumDate())
@@ -178,13 +180,12 @@ fun RecordList(appDatabase: AppDatabase, databaseHandler: DatabaseHandler, basic
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconWordButton(Res.drawable.dropdown_arrow_foreground, "Filter", basicFontSize) { filterOpen.value = true }
             DropdownMenu(expanded = filterOpen.value, onDismissRequest = { filterOpen.value = false }) {
-                DropdownMenuItem(
-                    onClick = {}, modifier = Modifier.width(520.dp).heightIn(max = 520.dp),
-                    content = MainShowEntriesClosure7x1x4x2x2(
+                DropdownMenuItem(onClick = {}, modifier = Modifier.width(520.dp).heightIn(max = 520.dp)) {
+                    MainShowEntriesClosure7x1x4x2x2(
                         basicFontSize, nameState, dialogState1, startDateState, dialogState2, endDateState,
                         robsonGroups, robsonStateList, csStatus, csStatusList
-                    )
-                )
+                    )(this)
+                }
             }
             Button(onClick = { editing.value = Record(0L, "", robsonGroups[0], csStatus[1]) }) {
                 SizedText("Add record", basicFontSize)

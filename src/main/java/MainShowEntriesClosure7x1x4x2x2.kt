@@ -46,12 +46,12 @@ internal class MainShowEntriesClosure7x1x4x2x2(
 				lineHeight = (4 + basicFontSize).sp,
 				textAlign = TextAlign.Center
 			)
-			Button(onClick = dialogState1::show, content = MainShowEntriesClosure7x1x4x2x2x1x2(basicFontSize, startDateState))
-			Button(onClick = dialogState2::show, content = MainShowEntriesClosure7x1x4x2x2x1x4(basicFontSize, endDateState))
+			Button(onClick = dialogState1::show, content = { MainShowEntriesClosure7x1x4x2x2x1x2(basicFontSize, startDateState)(this) })
+			Button(onClick = dialogState2::show, content = { MainShowEntriesClosure7x1x4x2x2x1x4(basicFontSize, endDateState)(this) })
 			TextField(
 				modifier = Modifier.padding(top = 12.dp, bottom = 12.dp),
 				textStyle = TextStyle(fontSize = basicFontSize.sp, lineHeight = (4 + basicFontSize).sp),
-				label = MainShowEntriesClosure7x1x4x2x2x1x6(basicFontSize),
+				label = { MainShowEntriesClosure7x1x4x2x2x1x6(basicFontSize)() },
 				value = nameState.value,
 				onValueChange = { nameState.value = it },
 			)
