@@ -168,7 +168,7 @@ fun RecordList(appDatabase: AppDatabase, databaseHandler: DatabaseHandler, basic
     val robsonGroupList = robsonGroups.filterIndexed { index, _ -> robsonStateList[index].value }
     val csList = csStatus.filterIndexed { index, _ -> csStatusList[index].value }
     LaunchedEffect(recordsChanged, startDateState.value, endDateState.value, nameState.value, robsonGroupList, csList) {
-        if (startDateState.value.isNotEmpty()) {
+        if (endDateState.value.isNotEmpty()) { // the end date is set last
             records.value = databaseHandler.searchRecords(
                 dayMillis(startDateState.value), dayMillis(endDateState.value), nameState.value, robsonGroupList, csList
             )

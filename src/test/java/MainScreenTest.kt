@@ -5,6 +5,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -18,6 +19,8 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @OptIn(ExperimentalTestApi::class)
 class MainScreenTest {
@@ -92,6 +95,14 @@ class MainScreenTest {
         onAllNodes(isToggleable())[robsonGroups.size].performClick() // caesarean done: Yes
         waitForText("Carla", 0)
         onNodeWithText("Beth").assertExists()
+        // An end date in the month before the records' leaves none
+        val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        onNodeWithText("End date:", substring = true).performClick()
+        onNodeWithContentDescription("Change to previous month").performClick()
+        onNodeWithText(lastMonth.format(DateTimeFormatter.ofPattern("MMMM d, yyyy")), substring = true).performClick()
+        onNodeWithText("Ok").performClick()
+        onNodeWithText("End date: " + dayText(lastMonth.toEpochDay() * 86400000)).assertExists()
+        waitForText("Beth", 0)
     }
 
     @Test
