@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
@@ -20,8 +19,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.window.Dialog
 import java.time.LocalDate
 
-class MaterialDialogState(initialValue: Boolean = false) {
-    var showing by mutableStateOf(initialValue)
+class MaterialDialogState {
+    var showing by mutableStateOf(false)
         private set
 
     fun show() {
@@ -34,7 +33,7 @@ class MaterialDialogState(initialValue: Boolean = false) {
 }
 
 @Composable
-fun rememberMaterialDialogState(initialValue: Boolean = false) = remember { MaterialDialogState(initialValue) }
+fun rememberMaterialDialogState() = remember { MaterialDialogState() }
 
 // What the content registers to run when the positive button is pressed
 class MaterialDialogScope(val dialogState: MaterialDialogState) {
@@ -43,20 +42,16 @@ class MaterialDialogScope(val dialogState: MaterialDialogState) {
 
 class MaterialDialogButtons(private val scope: MaterialDialogScope) {
     @Composable
-    fun positiveButton(text: String, textStyle: TextStyle = LocalTextStyle.current, onClick: () -> Unit = {}) {
+    fun positiveButton(text: String, textStyle: TextStyle) {
         TextButton(onClick = {
             scope.positiveCallbacks.forEach { it() }
-            onClick()
             scope.dialogState.hide()
         }) { Text(text, style = textStyle) }
     }
 
     @Composable
-    fun negativeButton(text: String, textStyle: TextStyle = LocalTextStyle.current, onClick: () -> Unit = {}) {
-        TextButton(onClick = {
-            onClick()
-            scope.dialogState.hide()
-        }) { Text(text, style = textStyle) }
+    fun negativeButton(text: String, textStyle: TextStyle) {
+        TextButton(onClick = scope.dialogState::hide) { Text(text, style = textStyle) }
     }
 }
 
