@@ -35,8 +35,7 @@ internal class MainTopBarClosure1x5x4x2(private val basicFontSize: MutableIntSta
                             Column(
                                 modifier = Modifier.clickable(onClick = {basicFontSize.intValue = basicFontSize.intValue - 1
                                     isFontSizeChanged.value = true
-                                    val fontSizeDBHandler = FontSizeDBHandler(fontSizeDatabase0)
-                                    fontSizeDBHandler.changeBasicFontSize(basicFontSize.intValue)
+                                    FontSizeDBHandler(fontSizeDatabase0).changeBasicFontSize(basicFontSize.intValue)
                                 }).background(MaterialTheme.colors.primary)
                                     .border(BorderStroke(5.dp, MaterialTheme.colors.onPrimary))
                                     .height(48.dp).width(48.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally,
@@ -50,8 +49,7 @@ internal class MainTopBarClosure1x5x4x2(private val basicFontSize: MutableIntSta
                                     onClick = {
                                         basicFontSize.intValue = 16
                                         isFontSizeChanged.value = true
-                                        val fontSizeDBHandler = FontSizeDBHandler(fontSizeDatabase0)
-                                        fontSizeDBHandler.changeBasicFontSize(basicFontSize.intValue)
+                                        FontSizeDBHandler(fontSizeDatabase0).changeBasicFontSize(basicFontSize.intValue)
                                 }).background(MaterialTheme.colors.primary).border(BorderStroke(5.dp, MaterialTheme.colors.onPrimary))
                                     .height(48.dp).width(48.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally,
                                 content = {
@@ -62,8 +60,7 @@ internal class MainTopBarClosure1x5x4x2(private val basicFontSize: MutableIntSta
                             Column(
                                 modifier = Modifier.clickable(onClick = {basicFontSize.intValue = basicFontSize.intValue + 1
                                     isFontSizeChanged.value = true
-                                    val fontSizeDBHandler = FontSizeDBHandler(fontSizeDatabase0)
-                                    fontSizeDBHandler.changeBasicFontSize(basicFontSize.intValue)
+                                    FontSizeDBHandler(fontSizeDatabase0).changeBasicFontSize(basicFontSize.intValue)
                                 }).background(MaterialTheme.colors.primary)
                                     .border(BorderStroke(5.dp, MaterialTheme.colors.onPrimary))
                                     .height(48.dp).width(48.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally,
