@@ -22,13 +22,13 @@ class DatabaseHandler(private val appDatabase: AppDatabase) : ViewModel() {
         }
     }
 
-    fun insertEntry(name: String, result: String, isCSDone: String) {
+    fun insertEntry(name: String, robsonGroup: String, isCSDone: String) {
         viewModelScope.launch(Dispatchers.IO) {
             appDatabase.recordDao().insertAll(
                 Record(
                     System.currentTimeMillis(),
                     name,
-                    result,
+                    robsonGroup,
                     isCSDone
                 )
             )
